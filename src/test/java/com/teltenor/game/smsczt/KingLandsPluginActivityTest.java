@@ -5,12 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
 import com.teltenor.game.sdk.SdkRoot;
-import com.teltenor.game.sdk.base.PluginActivity;
 import com.teltenor.game.sdk.sm.GameSdk;
 
 import org.junit.Test;
@@ -27,16 +25,14 @@ public class KingLandsPluginActivityTest {
 	 * SdkRoot, and each further setGameSdk() hands the root a new GameSdk.
 	 */
 	@Test
-	public void launcherStartWiresActivityAndGameSdkIntoSdkRoot() throws Exception {
+	public void launcherStartWiresActivityAndGameSdkIntoSdkRoot() {
 		Context context = RuntimeEnvironment.getApplication();
 		assertEquals("com.teltenor.game.smsczt", context.getPackageName());
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		assertNotNull(launch);
 		assertEquals(KingLandsPluginActivity.class.getName(), launch.getComponent().getClassName());
 
-		Class<? extends Activity> launched = Class.forName(launch.getComponent().getClassName())
-				.asSubclass(Activity.class);
-		PluginActivity activity = (PluginActivity) Robolectric.buildActivity(launched, launch).setup().get();
+		KingLandsPluginActivity activity = Robolectric.buildActivity(KingLandsPluginActivity.class, launch).setup().get();
 
 		assertSame(activity, SdkRoot.getActivity());
 		GameSdk first = SdkRoot.getGameSdk();
